@@ -1,0 +1,93 @@
+package com.example;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.example.block.SeedCropBlock;
+import com.example.registry.ModBlocks;
+import com.example.registry.ModFoodComponents;
+import com.example.registry.ModItems;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.class_1747;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+
+class AnadoluLezzetleriModTest {
+	@BeforeAll
+	static void start() {
+		Game.start();
+	}
+
+	@Test
+	void loaderStartsTheModThroughFabricModJson() {
+		assertEquals(1, Game.ENTRYPOINTS.size());
+		assertInstanceOf(AnadoluLezzetleriMod.class, Game.ENTRYPOINTS.get(0));
+		assertTrue(Game.LOG.contains("Anadolu Lezzetleri initialized."), Game.LOG);
+		assertEquals(1, class_7923.field_44687.size());
+	}
+
+	@Test
+	void blocksRegisterInOrderAndOnlyNonCropsHaveBlockItems() {
+		List<class_2960> ids = List.copyOf(class_7923.field_41175.getIds());
+		assertEquals(21, ids.size());
+		assertEquals(ModBlocks.ALL_BLOCKS, ids.stream().map(class_7923.field_41175::get).toList());
+		int crops = 0;
+		for (class_2960 id : ids) {
+			assertEquals(AnadoluLezzetleriMod.MOD_ID, id.namespace());
+			class_1792 item = class_7923.field_41178.get(id);
+			if (class_7923.field_41175.get(id) instanceof SeedCropBlock) {
+				crops++;
+				assertNull(item, id.toString());
+			} else {
+				assertSame(class_7923.field_41175.get(id), assertInstanceOf(class_1747.class, item).getBlock());
+			}
+		}
+		assertEquals(7, crops);
+	}
+
+	@Test
+	void itemsHaveTheirSeedsStackSizesAndFood() throws IllegalAccessException {
+		assertEquals(61, ModItems.ALL_ITEMS.size());
+		assertEquals(75, class_7923.field_41178.size());
+		for (String crop : List.of("tomato", "pepper", "eggplant", "onion", "chickpea", "lentil", "rice")) {
+			assertSame(class_7923.field_41175.get(class_2960.method_60655(AnadoluLezzetleriMod.MOD_ID, crop + "_crop")),
+					((class_1747) Game.item(crop + "_seeds")).getBlock());
+		}
+		for (class_2960 id : class_7923.field_41178.getIds()) {
+			int expected = switch (id.path()) {
+				case "recipe_book", "chef_hat" -> 1;
+				case "turk_cayi", "turk_kahvesi", "salgam" -> 16;
+				default -> 64;
+			};
+			assertEquals(expected, class_7923.field_41178.get(id).getMaxCount(), id.toString());
+		}
+		for (Field food : ModFoodComponents.class.getFields()) {
+			class_1792 dish = Game.item(food.getName().toLowerCase(Locale.ROOT));
+			if (dish != null) {
+				assertSame(food.get(null), dish.getFood(), food.getName());
+			}
+		}
+		assertSame(ModFoodComponents.CAY, ModItems.TURK_CAYI.getFood());
+		assertEquals(14, ModItems.USTA_ISKENDER.getFood().nutrition());
+		assertEquals(1.35F, ModItems.USTA_ISKENDER.getFood().saturation());
+		for (String edible : List.of("olive", "yogurt", "cheese", "butter")) {
+			assertNotNull(Game.item(edible).getFood(), edible);
+		}
+		for (String plain : List.of("tomato", "pepper", "eggplant", "onion", "chickpea", "lentil", "rice", "flour",
+				"olive_oil", "minced_meat", "spice_blend", "dough", "syrup")) {
+			assertNull(Game.item(plain).getFood(), plain);
+		}
+	}
+}

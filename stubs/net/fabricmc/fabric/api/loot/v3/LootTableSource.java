@@ -1,0 +1,18 @@
+package net.fabricmc.fabric.api.loot.v3;
+
+/**
+ * Stand-in for Fabric API's LootTableSource: where a loaded loot table came from.
+ */
+public enum LootTableSource {
+	VANILLA(true), MOD(true), DATA_PACK(false), REPLACED(false);
+
+	private final boolean builtin;
+
+	LootTableSource(boolean builtin) {
+		this.builtin = builtin;
+	}
+
+	public boolean isBuiltin() {
+		return this.builtin;
+	}
+}

@@ -1,0 +1,16 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's BlockState: wraps a block.
+ */
+public class class_2680 {
+	private final class_2248 block;
+
+	public class_2680(class_2248 block) {
+		this.block = block;
+	}
+
+	public boolean method_27852(class_2248 block) {
+		return this.block == block;
+	}
+}
