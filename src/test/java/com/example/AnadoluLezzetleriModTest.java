@@ -12,6 +12,7 @@ import com.example.registry.ModBlocks;
 import com.example.registry.ModFoodComponents;
 import com.example.registry.ModItems;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Locale;
@@ -19,10 +20,14 @@ import java.util.Locale;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.class_10192;
+import net.minecraft.class_1304;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_2960;
+import net.minecraft.class_3417;
 import net.minecraft.class_7923;
+import net.minecraft.class_9334;
 
 class AnadoluLezzetleriModTest {
 	@BeforeAll
@@ -89,5 +94,17 @@ class AnadoluLezzetleriModTest {
 				"olive_oil", "minced_meat", "spice_blend", "dough", "syrup")) {
 			assertNull(Game.item(plain).getFood(), plain);
 		}
+	}
+
+	@Test
+	void chefHatIsEquippedOnTheHeadWithItsShippedAsset() throws IOException {
+		class_10192 equippable = ModItems.CHEF_HAT.getComponent(class_9334.field_54196);
+		assertEquals(new class_10192(class_1304.field_6169, class_3417.field_14581, equippable.assetId(), true, true), equippable);
+		class_2960 asset = equippable.assetId().value();
+		assertEquals("turkish_foods:chef_hat", asset.toString());
+		String texture = Game.json("assets/" + asset.namespace() + "/equipment/" + asset.path() + ".json")
+				.getAsJsonObject("layers").getAsJsonArray("humanoid").get(0).getAsJsonObject().get("texture").getAsString();
+		assertEquals("turkish_foods:chef_hat", texture);
+		assertNotNull(getClass().getResource("/assets/turkish_foods/textures/entity/equipment/humanoid/chef_hat.png"));
 	}
 }

@@ -1,7 +1,14 @@
 package com.example;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import net.fabricmc.api.ModInitializer;
@@ -39,5 +46,14 @@ public final class Game {
 
 	public static class_1792 item(String path) {
 		return class_7923.field_41178.get(class_2960.method_60655(AnadoluLezzetleriMod.MOD_ID, path));
+	}
+
+	/**
+	 * Parses a JSON file that the mod ships; fails when it is missing.
+	 */
+	public static JsonObject json(String resource) throws IOException {
+		try (Reader reader = new InputStreamReader(Game.class.getResourceAsStream("/" + resource), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
 	}
 }
