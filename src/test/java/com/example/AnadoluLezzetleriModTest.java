@@ -10,10 +10,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.example.block.SeedCropBlock;
 import com.example.registry.ModBlocks;
 import com.example.registry.ModFoodComponents;
+import com.example.registry.ModItemGroups;
 import com.example.registry.ModItems;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
@@ -23,6 +25,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.class_10192;
 import net.minecraft.class_1304;
 import net.minecraft.class_1747;
+import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_2960;
 import net.minecraft.class_3417;
@@ -106,5 +109,22 @@ class AnadoluLezzetleriModTest {
 				.getAsJsonObject("layers").getAsJsonArray("humanoid").get(0).getAsJsonObject().get("texture").getAsString();
 		assertEquals("turkish_foods:chef_hat", texture);
 		assertNotNull(getClass().getResource("/assets/turkish_foods/textures/entity/equipment/humanoid/chef_hat.png"));
+	}
+
+	@Test
+	void creativeTabShowsEveryItemOnceInOrder() throws IOException {
+		class_1761 tab = class_7923.field_44687.get(class_2960.method_60655(AnadoluLezzetleriMod.MOD_ID, "anadolu_lezzetleri"));
+		assertSame(ModItemGroups.ANADOLU_LEZZETLERI, tab);
+		String title = tab.getTitle().key();
+		assertEquals("itemGroup.turkish_foods.anadolu_lezzetleri", title);
+		assertEquals("Anadolu Lezzetleri", Game.json("assets/turkish_foods/lang/en_us.json").get(title).getAsString());
+		assertSame(ModItems.BAKLAVA, tab.getIcon().getItem());
+		List<class_1792> shown = tab.getDisplayStacks().stream().map(stack -> stack.getItem()).toList();
+		assertEquals(75, shown.size());
+		assertEquals(new HashSet<>(class_7923.field_41178.getIds().stream().map(class_7923.field_41178::get).toList()),
+				new HashSet<>(shown));
+		assertEquals(List.of(ModItems.RECIPE_BOOK, ModItems.CHEF_HAT, ModItems.TOMATO_SEEDS), shown.subList(0, 3));
+		assertSame(ModBlocks.OLIVE_SAPLING.method_8389(), shown.get(9));
+		assertSame(ModItems.SALGAM, shown.get(74));
 	}
 }
