@@ -1,5 +1,6 @@
 package com.example.registry;
 
+import com.example.AnadoluLezzetleriMod;
 import com.example.item.EffectFoodItem;
 
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public final class ModItems {
 	 * Must stay above CHEF_HAT: chefHatSettings() reads this field while CHEF_HAT initializes, and
 	 * a later declaration would still be null then.
 	 */
-	private static final class_5321<class_10394> CHEF_HAT_ASSET = class_5321.method_29179(class_10191.field_55214, class_2960.method_60655("turkish_foods", "chef_hat"));
+	private static final class_5321<class_10394> CHEF_HAT_ASSET = class_5321.method_29179(class_10191.field_55214, class_2960.method_60655(AnadoluLezzetleriMod.MOD_ID, "chef_hat"));
 
 	/**
 	 * Each seed wraps a ModBlocks crop in class_1747, so reading these fields forces ModBlocks to
@@ -163,7 +164,7 @@ public final class ModItems {
 	 * id.
 	 */
 	private static class_1792 register(String name, Function<class_1792.class_1793, class_1792> factory, class_1792.class_1793 settings) {
-		class_2960 id = class_2960.method_60655("turkish_foods", name);
+		class_2960 id = class_2960.method_60655(AnadoluLezzetleriMod.MOD_ID, name);
 		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, id);
 		// The item key goes onto the settings before the factory runs, so each item is built from
 		// settings that already carry its own key.

@@ -1,5 +1,7 @@
 package com.example.registry;
 
+import com.example.AnadoluLezzetleriMod;
+
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.minecraft.class_1972;
@@ -92,6 +94,6 @@ public final class ModWorldgen {
 	 * Builds keys in the same namespace that ModItems uses for item ids.
 	 */
 	private static class_5321<class_6796> placed(String name) {
-		return class_5321.method_29179(class_7924.field_41245, class_2960.method_60655("turkish_foods", name));
+		return class_5321.method_29179(class_7924.field_41245, class_2960.method_60655(AnadoluLezzetleriMod.MOD_ID, name));
 	}
 }
